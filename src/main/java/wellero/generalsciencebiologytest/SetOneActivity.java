@@ -69,7 +69,7 @@ public class SetOneActivity extends AppCompatActivity  {
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
 
     private int qNumber;
-    private ArrayList<Question> questions;
+    protected ArrayList<Question> questions;
     InterstitialAd mInterstitialAd;
     AdRequest adRequestInter;
 
@@ -141,7 +141,7 @@ public class SetOneActivity extends AppCompatActivity  {
 
          // totalQuestions and the progress maximum come from this list. An empty list makes
          // displayQuestion throw at get(0).
-         questions = QuestionSet1.getAllQuestions(this);
+         questions = getAllQuestions();
 
         totalQuestions = questions.size();
 
@@ -151,6 +151,14 @@ public class SetOneActivity extends AppCompatActivity  {
 
        startTimer();
 
+    }
+
+    /**
+     * The set this screen quizzes on. The screens of the other sets built on this one supply
+     * their own.
+     */
+    protected ArrayList<Question> getAllQuestions() {
+        return QuestionSet1.getAllQuestions(this);
     }
 
     private void startTimer(){
@@ -520,7 +528,7 @@ public class SetOneActivity extends AppCompatActivity  {
         finish();
     }
 
-    private void displayReviewQuestions(){
+    protected void displayReviewQuestions(){
 
         // Every set key is sent on each call, not only this set's. The values are passed exactly
         // as computed below.

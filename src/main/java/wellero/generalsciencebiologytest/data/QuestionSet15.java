@@ -42,7 +42,7 @@ public class QuestionSet15 {
         questions.add(new Question(context.getString(R.string.q286), Options.RADIOBUTTON,
                 context.getResources().getStringArray(R.array.q286_options), Collections.singletonList(0)));
 
-        questions.add(new Question(context.getString(R.string.q7), Options.RADIOBUTTON,
+        questions.add(new Question(context.getString(R.string.q287), Options.RADIOBUTTON,
                 context.getResources().getStringArray(R.array.q287_options), Collections.singletonList(2)));
 
         questions.add(new Question(context.getString(R.string.q288), Options.RADIOBUTTON,

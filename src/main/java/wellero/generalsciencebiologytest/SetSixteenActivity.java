@@ -1,0 +1,31 @@
+package wellero.generalsciencebiologytest;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import wellero.generalsciencebiologytest.data.Question;
+import wellero.generalsciencebiologytest.data.QuestionSet16;
+
+/**
+ * Quiz screen for question set sixteen: set one's screen on QuestionSet16.
+ */
+public class SetSixteenActivity extends SetOneActivity {
+
+    @Override
+    protected ArrayList<Question> getAllQuestions() {
+        return QuestionSet16.getAllQuestions(this);
+    }
+
+    /**
+     * Sends only this set's marker, the one ReviewAnswersActivity reads for it, so a tap on a
+     * review row comes back to this screen.
+     */
+    @Override
+    protected void displayReviewQuestions() {
+        Intent reviewIntent = new Intent(this, ReviewAnswersActivity.class);
+        reviewIntent.putExtra("SetSixteenAct", 1600);
+        reviewIntent.putExtra(QUESTIONS, questions);
+        startActivity(reviewIntent);
+    }
+}
