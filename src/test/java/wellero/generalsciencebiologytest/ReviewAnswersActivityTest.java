@@ -1,6 +1,7 @@
 package wellero.generalsciencebiologytest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static wellero.generalsciencebiologytest.QuizScreens.choose;
@@ -69,7 +70,7 @@ public class ReviewAnswersActivityTest {
             ((ListView) review.findViewById(R.id.review_listview)).performItemClick(null, 0, 0);
             Intent back = shadowOf(review).getNextStartedActivity();
             assertEquals(started.getComponent(), back.getComponent());
-            assertEquals(null, shadowOf(review).getNextStartedActivity());
+            assertNull(shadowOf(review).getNextStartedActivity());
         }
     }
 
