@@ -3,18 +3,34 @@ package wellero.generalsciencebiologytest;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What a user does on the quiz screens and their dialogs. */
 final class QuizScreens {
 
     private QuizScreens() {
+    }
+
+    /** Taps row position of the set list and opens the quiz screen that it starts. */
+    @SuppressWarnings("unchecked")
+    static Activity openSet(StartSetActivity sets, int position) {
+        ((ListView) sets.findViewById(R.id.list)).performItemClick(null, position, position);
+        Intent started = shadowOf(sets).getNextStartedActivity();
+        try {
+            Class<? extends Activity> quiz = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            return Robolectric.buildActivity(quiz, started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Chooses the option at index on the question shown, radio or checkbox. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static wellero.generalsciencebiologytest.QuizScreens.choose;
 import static wellero.generalsciencebiologytest.QuizScreens.click;
+import static wellero.generalsciencebiologytest.QuizScreens.openSet;
 import static wellero.generalsciencebiologytest.QuizScreens.text;
 
 import android.app.Activity;
@@ -59,17 +60,15 @@ public class ReviewAnswersActivityTest {
 
     @Test
     public void everySetsReviewReturnsToThatSet() {
+        StartSetActivity sets = Robolectric.buildActivity(StartSetActivity.class).setup().get();
         for (int position = 0; position < 36; position++) {
-            StartSetActivity sets = Robolectric.buildActivity(StartSetActivity.class).setup().get();
-            ((ListView) sets.findViewById(R.id.list)).performItemClick(null, position, position);
-            Intent started = shadowOf(sets).getNextStartedActivity();
-            Activity quiz = Robolectric.buildActivity(StartSetActivityTest.quizClass(started), started).setup().get();
+            Activity quiz = openSet(sets, position);
             click(quiz, R.id.review_check);
 
             ReviewAnswersActivity review = openReview(quiz);
             ((ListView) review.findViewById(R.id.review_listview)).performItemClick(null, 0, 0);
             Intent back = shadowOf(review).getNextStartedActivity();
-            assertEquals(started.getComponent(), back.getComponent());
+            assertEquals(quiz.getComponentName(), back.getComponent());
             assertNull(shadowOf(review).getNextStartedActivity());
         }
     }

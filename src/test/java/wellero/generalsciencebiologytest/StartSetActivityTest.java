@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wellero.generalsciencebiologytest.QuizScreens.openSet;
 import static wellero.generalsciencebiologytest.QuizScreens.pressDialogButton;
 import static wellero.generalsciencebiologytest.QuizScreens.text;
 
@@ -40,9 +41,7 @@ public class StartSetActivityTest {
             TextView title = list.getAdapter().getView(position, null, list).findViewById(R.id.txt);
             assertEquals("Biology MCQ Part-" + (position + 1), title.getText().toString());
 
-            list.performItemClick(null, position, position);
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            Activity quiz = Robolectric.buildActivity(quizClass(started), started).setup().get();
+            Activity quiz = openSet(activity, position);
             // Set n starts on question 20 (n - 1) + 1.
             assertEquals("Question " + (20 * position + 1), text(quiz, R.id.question_text));
         }
@@ -77,15 +76,6 @@ public class StartSetActivityTest {
         activity = Robolectric.buildActivity(StartSetActivity.class).setup().get();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> quizClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Installs an app that views the given address. */
