@@ -36,6 +36,7 @@ public class SetElevenActivity extends AppCompatActivity {
 
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     private ArrayList<Question> questions;
     private Options optionsType;
@@ -46,6 +47,7 @@ public class SetElevenActivity extends AppCompatActivity {
     private int totalQuestions;
 
     private CountDownTimer countDownTimer;
+    private long millisLeft = 900000;
     private TextView textViewShowTime;
 
     /**
@@ -113,15 +115,20 @@ public class SetElevenActivity extends AppCompatActivity {
         progressBar.setMax(totalQuestions);
         displayQuestion();
 
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     private void startTimer() {
-        // 900000 ms is a 15 minute limit, updated once per second.
-        countDownTimer = new CountDownTimer(900000, 1000) {
+        // Counts down what is left of the 15 minute limit (900000 ms), kept through recreation
+        // and updated once per second.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
+                millisLeft = millisUntilFinished;
                 // Integer division drops the part-second, so 125400 ms shows as 125 s, "02:05".
                 // The first tick therefore reads "14:59", not "15:00".
                 long seconds = (millisUntilFinished / 1000);
@@ -255,10 +262,11 @@ public class SetElevenActivity extends AppCompatActivity {
                     break;
 
                 case CHECKBOX:
+                    answered = false;
                     LinearLayout linearLayout = (LinearLayout) optionsView;
                     int childCount = linearLayout.getChildCount();
                     // Stores the indexes of every checked box. If none are checked, an empty list
-                    // replaces any earlier answer and answered is not set.
+                    // replaces any earlier answer and answered stays false.
                     for (int i = 0; i < childCount; i++) {
                         CheckBox checkBox = (CheckBox) linearLayout.getChildAt(i);
                         if (checkBox.isChecked()) {
@@ -291,6 +299,13 @@ public class SetElevenActivity extends AppCompatActivity {
         outState.putInt(QUESTION_NUMBER, this.qNumber);
         // Question objects must be Serializable for this to work.
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -333,8 +348,8 @@ public class SetElevenActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             saveUserAnswer();
-            // answered stays true from an earlier save on the same question. Moving forward
-            // therefore needs at least one recorded choice.
+            // answered is true only when this save found a choice, so moving forward needs one
+            // on screen.
             if (!answered) {
                 alertQuestionUnanswered();
             } else {

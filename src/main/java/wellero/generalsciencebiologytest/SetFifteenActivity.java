@@ -48,10 +48,12 @@ public class SetFifteenActivity extends AppCompatActivity {
     private ImageButton prevButton;
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     //Time
     private TextView textViewShowTime;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 900000;
     private boolean blink;
 
     //MobileAd
@@ -120,15 +122,20 @@ public class SetFifteenActivity extends AppCompatActivity {
         progressBar.setMax(totalQuestions);
 
         displayQuestion();
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     private void startTimer(){
-        // 900000 ms is 15 minutes, ticking once per 1000 ms; each tick rewrites the label and the
-        // timer only changes the display.
-        countDownTimer = new CountDownTimer(900000, 1000) {
+        // Counts down what is left of the 15 minutes (900000 ms), kept through recreation,
+        // ticking once per 1000 ms; each tick rewrites the label and the timer only changes the
+        // display.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 // Used for formatting digit to be in 2 digits only
                 NumberFormat f = new DecimalFormat("00");
                 // For example, 754000 ms left gives 754000 / 60000 = 12 minutes and 754000 / 1000
@@ -288,6 +295,7 @@ public class SetFifteenActivity extends AppCompatActivity {
                     break;
                 case CHECKBOX:
 
+                    answered = false;
                     linearLayout = (LinearLayout) optionsView;
                     int childCount = linearLayout.getChildCount();
                     for (int i = 0; i < childCount; i++) {
@@ -332,7 +340,14 @@ public class SetFifteenActivity extends AppCompatActivity {
 
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -519,11 +534,12 @@ public class SetFifteenActivity extends AppCompatActivity {
     @SuppressLint("NewApi")
     @Override
     public void onBackPressed() {
-        // Back clears the task and restarts StartSetActivity; the interstitial is shown only if it
-        // has finished loading.
+        // Back clears the task and restarts StartSetActivity in a new task; the interstitial is
+        // shown only if it has finished loading.
         finishAffinity();
         Intent intent = new Intent(this, StartSetActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

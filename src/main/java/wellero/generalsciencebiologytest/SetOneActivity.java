@@ -58,6 +58,8 @@ public class SetOneActivity extends AppCompatActivity  {
 
     private CountDownTimer countDownTimer;
     private boolean blink;
+    // What is left of the 15 minutes (15 * 60000 = 900000 ms), kept through recreation.
+    private long millisLeft = 15 * 60000;
 
     private boolean answered;
 
@@ -67,6 +69,7 @@ public class SetOneActivity extends AppCompatActivity  {
 
     public static final String QUESTIONS = "QUESTIONS";
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     private int qNumber;
     protected ArrayList<Question> questions;
@@ -149,6 +152,8 @@ public class SetOneActivity extends AppCompatActivity  {
 
         displayQuestion();
 
+        if (savedInstanceState != null)
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
        startTimer();
 
     }
@@ -162,10 +167,11 @@ public class SetOneActivity extends AppCompatActivity  {
     }
 
     private void startTimer(){
-        // 15 * 60000 = 900000 ms, or 15 minutes, with one tick per second.
-        countDownTimer = new CountDownTimer(15 * 60000, 1000) {
+        // Counts down the time left, with one tick per second.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long l) {
+                millisLeft = l;
                 // l is the number of milliseconds left. For example, 754321 ms gives 754 s, shown
                 // as 12:34.
                 long seconds = l/1000;
@@ -342,6 +348,7 @@ public class SetOneActivity extends AppCompatActivity  {
             Question currentQuestion = questions.get(qNumber);
 
             ArrayList<Integer> chk = new ArrayList<>();
+            answered = false;
 
             switch (optionsType){
                 case RADIOBUTTON:
@@ -480,6 +487,13 @@ public class SetOneActivity extends AppCompatActivity  {
         saveUserAnswer();
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -686,13 +700,13 @@ public class SetOneActivity extends AppCompatActivity  {
     @Override
     public void onBackPressed() {
 
-        // Activities in this task are finished before the start screen opens with CLEAR_TOP and
-        // CLEAR_TASK.
+        // Activities in this task are finished before the start screen opens in a new task with
+        // CLEAR_TOP and CLEAR_TASK.
         finishAffinity();
 
         Intent i = new Intent(SetOneActivity.this,StartSetActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);
 
         // The interstitial is loaded once in onCreate and shown only if that load has finished.

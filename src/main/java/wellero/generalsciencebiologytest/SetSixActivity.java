@@ -32,6 +32,7 @@ public class SetSixActivity extends AppCompatActivity {
 
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     private TextView questionTextView;
     private TextView numOfQuestionsTextView;
@@ -49,6 +50,7 @@ public class SetSixActivity extends AppCompatActivity {
     private Toast toast;
     private TextView textViewShowTime;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 900000;
     private boolean blink;
     AdRequest adRequestInter;
     InterstitialAd mInterstitialAd;
@@ -105,17 +107,21 @@ public class SetSixActivity extends AppCompatActivity {
 
         displayQuestion();
 
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     /**
-     * Fifteen minutes (900000 ms) ticking every second. For example, 754000 ms left gives 754 s,
-     * shown as "12:34".
+     * What is left of the fifteen minutes (900000 ms), ticking every second and kept through
+     * recreation. For example, 754000 ms left gives 754 s, shown as "12:34".
      */
     private void startTimer() {
-        countDownTimer = new CountDownTimer(900000, 1000) {
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 long sec = millisUntilFinished / 1000;
 
                 // In the last 30 s the label flips visibility on each tick, so it blinks once per
@@ -247,6 +253,7 @@ public class SetSixActivity extends AppCompatActivity {
             ArrayList<Integer> answerIds = new ArrayList<>();
             switch (optionsType) {
                 case CHECKBOX:
+                    answered = false;
                     LinearLayout optionsLinearLayout = (LinearLayout) optionsView;
                     int checkBoxCount = optionsLinearLayout.getChildCount();
                     for (int i = 0; i < checkBoxCount; i++) {
@@ -298,6 +305,13 @@ public class SetSixActivity extends AppCompatActivity {
         saveUserAnswer();
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     /**
@@ -492,7 +506,8 @@ public class SetSixActivity extends AppCompatActivity {
         // returning to the previous screen.
         finishAffinity();
         Intent ll = new Intent(this, StartSetActivity.class);
-        ll.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        ll.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(ll);
 
 

@@ -30,6 +30,7 @@ import wellero.generalsciencebiologytest.data.QuestionSet34;
 public class SetThirtyFourActivity extends AppCompatActivity {
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     private TextView questionTextView;
     private TextView numOfQuestionsTextView;
@@ -49,6 +50,7 @@ public class SetThirtyFourActivity extends AppCompatActivity {
     public int counterDia = 0;
     private boolean blink;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 1000 * 60 * 15;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,15 +94,20 @@ public class SetThirtyFourActivity extends AppCompatActivity {
         totalQuestions = questions.size();
         progressBar.setMax(totalQuestions);
         displayQuestion();
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     private void startTimer() {
-        // Runs for 15 minutes (1000 * 60 * 15 = 900000 ms) and ticks once per second. When time
-        // runs out, onFinish only changes the label; it does not submit or lock any answers.
-        countDownTimer = new CountDownTimer(1000 * 60 * 15, 1000) {
+        // Runs for what is left of the 15 minutes (1000 * 60 * 15 = 900000 ms), kept through
+        // recreation, and ticks once per second. When time runs out, onFinish only changes the
+        // label; it does not submit or lock any answers.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
 
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 // Integer division truncates. For example, 754321 ms left gives 754 seconds, which
                 // is shown as "12:34".
                 long seconds = millisUntilFinished/1000;
@@ -272,6 +279,7 @@ public class SetThirtyFourActivity extends AppCompatActivity {
                     answered = true;
                     break;
                 case CHECKBOX:
+                    answered = false;
                     LinearLayout chkLayout = (LinearLayout)optionsView;
                     int chkCount = chkLayout.getChildCount();
                     for (int chkIndex = 0; chkIndex < chkCount; chkIndex++) {
@@ -314,6 +322,13 @@ public class SetThirtyFourActivity extends AppCompatActivity {
         saveUserAnswer();
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override

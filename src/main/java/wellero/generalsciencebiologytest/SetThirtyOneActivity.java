@@ -30,6 +30,7 @@ import wellero.generalsciencebiologytest.data.QuestionSet31;
 public class SetThirtyOneActivity extends AppCompatActivity {
     public static final String QUESTIONS = "QUESTIONS";
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
+    public static final String TIME_LEFT = "TIME_LEFT";
     private Toast toast;
     private int totalQuestions;
     private int qNumber;
@@ -45,6 +46,7 @@ public class SetThirtyOneActivity extends AppCompatActivity {
     private LinearLayout optionsLinearLayout;
     private ProgressBar progressBar;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 900000;
     private TextView textViewShowTime;
     private boolean blink;
     public int counterDia = 0;
@@ -93,15 +95,20 @@ public class SetThirtyOneActivity extends AppCompatActivity {
         totalQuestions = questions.size();
         progressBar.setMax(totalQuestions);
         displayQuestion();
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
 
     private void startTimer() {
-        // Runs 900000 ms (15 minutes) with a tick every 1000 ms.
-        countDownTimer = new CountDownTimer(900000, 1000) {
+        // Runs what is left of the 900000 ms (15 minutes), kept through recreation, with a tick
+        // every 1000 ms.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 long seconds = millisUntilFinished / 1000;
                 // In the last 30 seconds the label's visibility flips on each tick, so it blinks.
                 if (millisUntilFinished < 30000) {
@@ -230,6 +237,7 @@ public class SetThirtyOneActivity extends AppCompatActivity {
                     break;
                 }
                 case CHECKBOX: {
+                    answered = false;
                     LinearLayout checkBoxHolder = (LinearLayout) this.optionsView;
                     // Checked boxes are saved by position in the holder. An empty list is stored
                     // when none is checked, replacing any earlier choice, and answered stays
@@ -268,14 +276,21 @@ public class SetThirtyOneActivity extends AppCompatActivity {
         saveUserAnswer();
         savedInstanceState.putInt(QUESTION_NUMBER, qNumber);
         savedInstanceState.putSerializable(QUESTIONS, questions);
+        savedInstanceState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @SuppressWarnings("unchecked")
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // This runs after onCreate, which has already shown question 0 and started a fresh timer.
-        // Here the saved index and answers replace those.
+        // This runs after onCreate, which has already shown question 0 and restarted the timer
+        // with the time left. Here the saved index and answers replace question 0.
         qNumber = savedInstanceState.getInt(QUESTION_NUMBER);
         questions = (ArrayList<Question>) savedInstanceState.getSerializable(QUESTIONS);
         displayQuestion();

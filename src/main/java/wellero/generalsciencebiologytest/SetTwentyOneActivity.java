@@ -36,6 +36,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
 
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
 
     private int totalQuestions;
     private ArrayList<Question> questions;
@@ -50,6 +51,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private boolean blink;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 15 * 60 * 1000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,15 +105,20 @@ public class SetTwentyOneActivity extends AppCompatActivity {
         progressBar.setMax(totalQuestions);
         displayQuestion();
 
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     private void startTimer() {
 
-        // Runs 15 minutes (900000 ms) with one tick per second.
-        countDownTimer = new CountDownTimer(15 * 60 * 1000, 1000) {
+        // Runs what is left of the 15 minutes (900000 ms), kept through recreation, with one tick
+        // per second.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long l) {
+                millisLeft = l;
 
                 // Integer division drops the remainder. At l = 125400 this gives 125 seconds,
                 // shown as "02:05".
@@ -268,6 +275,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
                 break;
 
             case CHECKBOX:
+                answered = false;
                 LinearLayout optionsView = (LinearLayout) this.optionsView;
                 count = optionsView.getChildCount();
 
@@ -348,6 +356,13 @@ public class SetTwentyOneActivity extends AppCompatActivity {
         saveUserAnswer();
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -495,11 +510,12 @@ public class SetTwentyOneActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Closes every activity in this task, then starts StartSetActivity in a cleared task. The
-        // interstitial is shown only if it has already loaded.
+        // Closes every activity in this task, then starts StartSetActivity in a new, cleared task.
+        // The interstitial is shown only if it has already loaded.
         finishAffinity();
         Intent mainIntent = new Intent(this,StartSetActivity.class);
-        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(mainIntent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

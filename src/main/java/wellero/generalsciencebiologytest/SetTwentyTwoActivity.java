@@ -32,6 +32,7 @@ import wellero.generalsciencebiologytest.data.QuestionSet22;
 public class SetTwentyTwoActivity extends AppCompatActivity {
     public static final String QUESTION_NUMBER = "QUESTION_NUMBER";
     public static final String QUESTIONS = "QUESTIONS";
+    public static final String TIME_LEFT = "TIME_LEFT";
     private int qNumber;
     private ArrayList<Question> questions;
     private ProgressBar progressBar;
@@ -50,6 +51,7 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
 
     private TextView textViewShowTime;
     private CountDownTimer countDownTimer;
+    private long millisLeft = 900000;
 
     //Used to track the blinking effect
     private boolean blink;
@@ -102,16 +104,20 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
         progressBar.setMax(totalQuestions);
 
         displayQuestion();
+        if (savedInstanceState != null) {
+            millisLeft = savedInstanceState.getLong(TIME_LEFT);
+        }
         startTimer();
     }
 
     private void startTimer() {
 
-        // 900000 ms is 15 minutes, ticking once per second. For example, 125000 ms left gives
-        // second = 125 and shows "02:05".
-        countDownTimer = new CountDownTimer(900000, 1000) {
+        // What is left of the 15 minutes (900000 ms), kept through recreation, ticking once per
+        // second. For example, 125000 ms left gives second = 125 and shows "02:05".
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long timeLeftInMilliseconds) {
+                millisLeft = timeLeftInMilliseconds;
 
                 long second = timeLeftInMilliseconds / 1000;
 
@@ -273,6 +279,7 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
 
                 case CHECKBOX:
 
+                    answered = false;
                     LinearLayout optionsLinearLayout = (LinearLayout) optionsView;
                     int optionsCount = optionsLinearLayout.getChildCount();
 
@@ -321,6 +328,13 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
         saveUserAnswer();
         outState.putInt(QUESTION_NUMBER, qNumber);
         outState.putSerializable(QUESTIONS, questions);
+        outState.putLong(TIME_LEFT, millisLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     @SuppressWarnings("unchecked")
@@ -340,7 +354,7 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             saveUserAnswer();
-            // answered is true only if something was selected since this question was displayed.
+            // answered is true only if this save found something selected.
             if (!answered) {
                 alertQuestionUnanswered();
 

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -30,6 +31,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
+
+    /** The quiz screens with code of their own; the other sets are built on set one's. */
+    private static final Class[] OWN_SCREENS = {SetOneActivity.class, SetSixActivity.class, SetElevenActivity.class,
+            SetFifteenActivity.class, SetTwentyOneActivity.class, SetTwentyTwoActivity.class,
+            SetThirtyOneActivity.class, SetThirtyFourActivity.class};
 
     @Test
     public void quizKeepsAnswersAndSubmitsToResults() {
@@ -89,6 +95,39 @@ public class QuizActivityTest {
         assertTrue(text(quiz, R.id.tvTimeCount).startsWith("00:"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("Time up!", text(quiz, R.id.tvTimeCount));
+    }
+
+    @Test
+    public void timerKeepsItsTimeThroughRecreationAndStopsWithTheScreen() {
+        for (Class<? extends Activity> set : OWN_SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(set).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            TextView oldTime = controller.get().findViewById(R.id.tvTimeCount);
+            String shown = oldTime.getText().toString();
+
+            Activity quiz = controller.recreate().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(set.getSimpleName(), "09:59", text(quiz, R.id.tvTimeCount));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertEquals(set.getSimpleName(), shown, oldTime.getText().toString());
+        }
+    }
+
+    @Test
+    public void untickingEveryBoxLeavesTheQuestionUnanswered() {
+        for (Class<? extends Activity> set : OWN_SCREENS) {
+            Activity quiz = Robolectric.buildActivity(set).setup().get();
+            while (!(options(quiz).getChildAt(0) instanceof CheckBox)) {
+                choose(quiz, 0);
+                click(quiz, R.id.next_button);
+            }
+            String shown = text(quiz, R.id.questions_remaining);
+            choose(quiz, 0);
+            click(quiz, R.id.review_button);
+            choose(quiz, 0);
+            click(quiz, R.id.next_button);
+            assertEquals(set.getSimpleName(), shown, text(quiz, R.id.questions_remaining));
+        }
     }
 
     @Test
