@@ -28,7 +28,7 @@ public class ResultsActivity extends AppCompatActivity {
                 score++;
         }
 
-        TextView scoreTextView = (TextView) findViewById(R.id.score);
+        TextView scoreTextView = findViewById(R.id.score);
         scoreTextView.setText(getString(R.string.score, score, questions.size()));
     }
 

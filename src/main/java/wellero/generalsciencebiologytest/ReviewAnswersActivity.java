@@ -81,8 +81,8 @@ public class ReviewAnswersActivity extends AppCompatActivity {
         // when one exists.
         if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView emptyTextView = (TextView) findViewById(R.id.empty_textview); // use this textview if no items to be displayed in listview.
-        ListView listView = (ListView) findViewById(R.id.review_listview);
+        TextView emptyTextView = findViewById(R.id.empty_textview); // use this textview if no items to be displayed in listview.
+        ListView listView = findViewById(R.id.review_listview);
         // When the adapter has zero rows, for example when no question was marked, the list view
         // shows this text view instead.
         listView.setEmptyView(emptyTextView);
@@ -149,7 +149,7 @@ public class ReviewAnswersActivity extends AppCompatActivity {
 
                 // The position is the row in the filtered review list, not the index in the full
                 // list. The index in the full list travels inside the Question as its number.
-                Question mSelectedQuestion = (Question) quizAdapter.getItem(position); // get the selected list item
+                Question mSelectedQuestion = quizAdapter.getItem(position); // get the selected list item
 
                 // The set checks below are independent ifs, not an else-if chain. If no marker
                 // matches, a tap does nothing. If more than one matched, each matching set would

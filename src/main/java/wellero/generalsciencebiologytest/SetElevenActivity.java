@@ -71,24 +71,24 @@ public class SetElevenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_eleven);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
 
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
 
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
 
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
 
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SetElevenActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton reviewButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewButton = findViewById(R.id.review_button);
         reviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SetElevenActivity extends AppCompatActivity {
                     // This is -1 when nothing is checked. No view is found, and the method returns
                     // without touching the stored answer or the answered flag.
                     int id = rgroup.getCheckedRadioButtonId();
-                    RadioButton radioButton = (RadioButton) findViewById(id);
+                    RadioButton radioButton = findViewById(id);
                     if (radioButton == null) {
                         return;
                     }

@@ -72,7 +72,7 @@ public class SetFifteenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_set_fifteen);
 
         //adMob
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -84,21 +84,21 @@ public class SetFifteenActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequestInter);
 
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
 
         //Time
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
 
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
 
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
 
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SetFifteenActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton reviewButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewButton = findViewById(R.id.review_button);
         reviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SetFifteenActivity extends AppCompatActivity {
 
                     rGroup = (RadioGroup) optionsView;
                     int radioId = rGroup.getCheckedRadioButtonId();
-                    RadioButton rb = (RadioButton) findViewById(radioId);
+                    RadioButton rb = findViewById(radioId);
                     // With nothing checked the method returns without storing anything, leaving
                     // any earlier answer and the answered flag as they were.
                     if (rb == null) {

@@ -99,27 +99,27 @@ public class SetOneActivity extends AppCompatActivity  {
         mInterstitialAd.loadAd(adRequestInter);
 
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
 
 
 
 
 
-        prevButton = (ImageButton)findViewById(R.id.prev_button);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
 
-        nextButton = (ImageButton)findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
 
 
 
 
 
-        reviewTextView = (TextView)findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class SetOneActivity extends AppCompatActivity  {
 
 
         // The current answer is saved first so the review screen gets the latest input.
-        ImageButton btnReview = (ImageButton)findViewById(R.id.review_button);
+        ImageButton btnReview = findViewById(R.id.review_button);
         btnReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class SetOneActivity extends AppCompatActivity  {
                     // When no button is checked, getCheckedRadioButtonId returns -1, the lookup
                     // gives null, and the method returns. The answer stored earlier stays, and
                     // answered stays false.
-                    RadioButton button = (RadioButton) findViewById(checkId);
+                    RadioButton button = findViewById(checkId);
 
                     if(button == null)
                         return;

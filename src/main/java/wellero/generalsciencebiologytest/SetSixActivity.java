@@ -62,7 +62,7 @@ public class SetSixActivity extends AppCompatActivity {
         setContentView(R.layout.activity_set_six);
 
         /////////////////////////// Banner Ad Code /////////////////
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.setRequestAgent("android_studio:ad_template");
         mAdView.loadAd(adRequest.build());
@@ -74,24 +74,24 @@ public class SetSixActivity extends AppCompatActivity {
         adRequestInter = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequestInter);
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
 
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 setMarkerForReview(view);
             }
         });
-        ImageButton reviewButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewButton = findViewById(R.id.review_button);
         reviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class SetSixActivity extends AppCompatActivity {
                     // Gives -1 when no button is checked; findViewById(-1) returns null, which
                     // sends control to the early return.
                     int selectedRadioId = radioGroup.getCheckedRadioButtonId();
-                    RadioButton radioButton = (RadioButton) findViewById(selectedRadioId);
+                    RadioButton radioButton = findViewById(selectedRadioId);
                     if (radioButton != null) {
                         answerIds.add(selectedRadioId);
                         question.setUserSetAnswerId(answerIds);

@@ -56,23 +56,23 @@ public class SetThirtyFourActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_thirty_four);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
-        textViewShowTime = (TextView)findViewById(R.id.tvTimeCount);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
 
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
 
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
 
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SetThirtyFourActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton reviewButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewButton = findViewById(R.id.review_button);
         reviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SetThirtyFourActivity extends AppCompatActivity {
                 case RADIOBUTTON:
                     RadioGroup rg = (RadioGroup) optionsView;
                     int id = rg.getCheckedRadioButtonId();
-                    RadioButton rb = (RadioButton) findViewById(id);
+                    RadioButton rb = findViewById(id);
                     // With nothing checked, the id is -1 and no view is found. The stored answer
                     // is then kept as it was, and answered stays unchanged.
                     if (rb == null) {

@@ -56,29 +56,29 @@ public class SetThirtyOneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_thirty_one);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         adView.loadAd(adRequest);
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 setMarkerForReview(view);
             }
         });
-        ImageButton reviewButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewButton = findViewById(R.id.review_button);
         reviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class SetThirtyOneActivity extends AppCompatActivity {
                     // With nothing checked the group reports -1, no view is found and the method
                     // returns early. answered stays false and any earlier stored radio answer is
                     // left as it was.
-                    RadioButton selectedAnswer = (RadioButton) findViewById(radioButtonId);
+                    RadioButton selectedAnswer = findViewById(radioButtonId);
                     if (selectedAnswer == null) {
                         return;
                     }

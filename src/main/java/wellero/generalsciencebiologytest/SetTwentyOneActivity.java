@@ -58,7 +58,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_twenty_one);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -70,16 +70,16 @@ public class SetTwentyOneActivity extends AppCompatActivity {
         adRequestInter = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequestInter);
 
-        questionTextView = (TextView) findViewById(R.id.question_text);
-        numOfQuestionsTextView = (TextView) findViewById(R.id.questions_remaining);
-        optionsLinearLayout = (LinearLayout) findViewById(R.id.linearLayout_Options);
-        progressBar = (ProgressBar) findViewById(R.id.determinantProgressBar);
-        textViewShowTime = (TextView) findViewById(R.id.tvTimeCount);
-        prevButton = (ImageButton) findViewById(R.id.prev_button);
+        questionTextView = findViewById(R.id.question_text);
+        numOfQuestionsTextView = findViewById(R.id.questions_remaining);
+        optionsLinearLayout = findViewById(R.id.linearLayout_Options);
+        progressBar = findViewById(R.id.determinantProgressBar);
+        textViewShowTime = findViewById(R.id.tvTimeCount);
+        prevButton = findViewById(R.id.prev_button);
         prevButton.setOnClickListener(prevButtonClickListener);
-        nextButton = (ImageButton) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(nextButtonClickListener);
-        reviewTextView = (TextView) findViewById(R.id.review_check);
+        reviewTextView = findViewById(R.id.review_check);
         reviewTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton reviewImageButton = (ImageButton) findViewById(R.id.review_button);
+        ImageButton reviewImageButton = findViewById(R.id.review_button);
         reviewImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
         switch (optionsType) {
             case RADIOBUTTON:
                 childId = ((RadioGroup) optionsView).getCheckedRadioButtonId();
-                RadioButton radioButton = (RadioButton) findViewById(childId); //gets current checked RadioButtons
+                RadioButton radioButton = findViewById(childId); //gets current checked RadioButtons
                 // If no radio button is checked, nothing is stored and answered keeps its value. A
                 // previously saved answer for this question stays unchanged.
                 if (radioButton == null) {

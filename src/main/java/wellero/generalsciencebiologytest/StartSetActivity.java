@@ -132,7 +132,7 @@ public class StartSetActivity extends AppCompatActivity implements AdapterView.O
         setContentView(R.layout.activity_start_set);
 
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // loadAd returns at once and the ad arrives later, so the list setup below never waits on
@@ -143,7 +143,7 @@ public class StartSetActivity extends AppCompatActivity implements AdapterView.O
         CustomList adapter = new
 
                 CustomList(StartSetActivity.this, web, imageId);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(this);

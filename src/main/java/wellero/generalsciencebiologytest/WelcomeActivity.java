@@ -23,18 +23,18 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
-        ImageView image=(ImageView) findViewById(R.id.logo);
+        ImageView image=findViewById(R.id.logo);
         Animation animation= AnimationUtils.loadAnimation(this,R.anim.zoom_in);
         image.startAnimation(animation);
 
-        TextView textView=(TextView) findViewById(R.id.welcome_text);
+        TextView textView=findViewById(R.id.welcome_text);
         // The animation is loaded again rather than reused, so each of the two views runs its own
         // Animation instance.
         Animation animation1=AnimationUtils.loadAnimation(this,R.anim.zoom_in);
         textView.startAnimation(animation1);
 
 
-        Button instruction=(Button) findViewById(R.id.instructions);
+        Button instruction=findViewById(R.id.instructions);
         instruction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class WelcomeActivity extends AppCompatActivity {
             }
         });
 
-        Button startQuiz =(Button) findViewById(R.id.start);
+        Button startQuiz = findViewById(R.id.start);
 
         startQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
