@@ -391,13 +391,13 @@ public class ReviewAnswersActivity extends AppCompatActivity {
 
                     // Set twenty-one is recognised by the marker 2100.
                     if(getReviewPositionFromSetTwentyOneActivity==2100){
-                        Intent twentYoneIntent = new Intent(ReviewAnswersActivity.this, SetTwentyOneActivity.class);
-                        twentYoneIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP); // flags to close previous activity
-                        twentYoneIntent.putExtra("QUESTION_NUMBER", mSelectedQuestion.getqNumber()); // pass the question number to the set activity
+                        Intent twentyoneIntent = new Intent(ReviewAnswersActivity.this, SetTwentyOneActivity.class);
+                        twentyoneIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP); // flags to close previous activity
+                        twentyoneIntent.putExtra("QUESTION_NUMBER", mSelectedQuestion.getqNumber()); // pass the question number to the set activity
                         Toast toast = Toast.makeText(ReviewAnswersActivity.this, "we are in set 21", Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.BOTTOM, 0, 258);
                         toast.show();
-                        startActivity(twentYoneIntent);
+                        startActivity(twentyoneIntent);
                     }
 
                     // Set twenty-two is recognised by the marker 2200.

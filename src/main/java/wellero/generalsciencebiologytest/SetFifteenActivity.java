@@ -474,7 +474,7 @@ public class SetFifteenActivity extends AppCompatActivity {
 
     }
 
-    private void displayConfirmAlert(String msg, final boolean bool) {
+    private void displayConfirmAlert(String msg, final boolean isBackPressed) {
         new AlertDialog.Builder(this)
                 .setMessage(msg)
 
@@ -483,7 +483,7 @@ public class SetFifteenActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // true just closes this screen; false asks about reviewing again, where
                         // "No" opens the results and "Yes" only dismisses and stays on the quiz.
-                        if (bool) {
+                        if (isBackPressed) {
                             finish();
                         } else {
 

@@ -567,7 +567,7 @@ public class SetOneActivity extends AppCompatActivity  {
         int requestSet17 = 17 *1000 ;
         int requestSet18 = 18 *1000 ;
         int requestSet19 = 19 *1000 ;
-        int requestSet29 = 20 *10000 ;
+        int requestSet20 = 20 *10000 ;
         int requestSet21 = 21 *1000 ;
         int requestSet22 = 22 *1000 ;
         int requestSet23 = 23 *1000 ;
@@ -576,7 +576,7 @@ public class SetOneActivity extends AppCompatActivity  {
         int requestSet26 = 26 *1000 ;
         int requestSet27 = 27 *1000 ;
         int requestSet28 = 28 *1000 ;
-        int requestSet29S = 29 *1000 ;
+        int requestSet29 = 29 *1000 ;
         int requestSet30 = 30 *10000 ;
         int requestSet31 = 31 *1000 ;
         int requestSet32 = 32 *1000 ;
@@ -604,7 +604,7 @@ public class SetOneActivity extends AppCompatActivity  {
         reviewIntent.putExtra("SetSeveenteenAct",requestSet17);
         reviewIntent.putExtra("SetEighteenAct",requestSet18);
         reviewIntent.putExtra("SetNineteenAct",requestSet19);
-        reviewIntent.putExtra("SetTwentyAct",requestSet29);
+        reviewIntent.putExtra("SetTwentyAct",requestSet20);
         reviewIntent.putExtra("SetTwentyOneAct",requestSet21);
         reviewIntent.putExtra("SetTwentyTwoAct",requestSet22);
         reviewIntent.putExtra("SetTwentyThreeAct",requestSet23);
@@ -613,7 +613,7 @@ public class SetOneActivity extends AppCompatActivity  {
         reviewIntent.putExtra("SetTwentySixAct",requestSet26);
         reviewIntent.putExtra("SetTwentySeveenAct",requestSet27);
         reviewIntent.putExtra("SetTwentyEightAct",requestSet28);
-        reviewIntent.putExtra("SetTwentyNineAct",requestSet29S);
+        reviewIntent.putExtra("SetTwentyNineAct",requestSet29);
         reviewIntent.putExtra("SetThirtyAct",requestSet30);
         reviewIntent.putExtra("SetThirtyOneAct",requestSet31);
         reviewIntent.putExtra("SetThirtyTwoAct",requestSet32);

@@ -505,10 +505,10 @@ public class SetSixActivity extends AppCompatActivity {
         // Clears this task's activities and starts StartSetActivity in a fresh task instead of
         // returning to the previous screen.
         finishAffinity();
-        Intent ll = new Intent(this, StartSetActivity.class);
-        ll.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
+        Intent intent = new Intent(this, StartSetActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
                 | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(ll);
+        startActivity(intent);
 
 
         // The interstitial was requested once in onCreate and is shown only if it has finished

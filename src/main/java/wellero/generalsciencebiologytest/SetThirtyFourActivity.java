@@ -469,7 +469,7 @@ public class SetThirtyFourActivity extends AppCompatActivity {
                             /*
                             * If Submit button pressed
                              */
-                            AlertDialog.Builder alertDialogBuilder1 = new AlertDialog.Builder(SetThirtyFourActivity.this)
+                            AlertDialog.Builder reviewDialogBuilder = new AlertDialog.Builder(SetThirtyFourActivity.this)
                                     .setMessage("Do you want to Review again?")
                                     .setPositiveButton(R.string.confirm_yes_review, new DialogInterface.OnClickListener() {
                                         @Override
@@ -487,9 +487,9 @@ public class SetThirtyFourActivity extends AppCompatActivity {
                                             }
                                         }
                                     });
-                            AlertDialog alertDialog1 = alertDialogBuilder1.create();
+                            AlertDialog reviewDialog = reviewDialogBuilder.create();
 
-                            alertDialog1.show();
+                            reviewDialog.show();
                         }
                     }
                 })

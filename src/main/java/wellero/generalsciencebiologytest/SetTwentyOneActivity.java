@@ -164,9 +164,9 @@ public class SetTwentyOneActivity extends AppCompatActivity {
 
         // Shown 1-based, e.g. qNumber 0 of 20 reads "1/20". The progress bar uses the 0-based
         // value, so it reaches max - 1 on the last question.
-        String questionText = (qNumber + 1) + "/" + totalQuestions;
+        String numOfQuestionsText = (qNumber + 1) + "/" + totalQuestions;
 
-        numOfQuestionsTextView.setText(questionText);
+        numOfQuestionsTextView.setText(numOfQuestionsText);
         progressBar.setProgress(qNumber);
 
         // Reset per question, so Next demands a selection on every screen, even if one was saved
@@ -175,8 +175,8 @@ public class SetTwentyOneActivity extends AppCompatActivity {
             answered = false;
         }
 
-        Question question1 = questions.get(qNumber);
-        questionTextView.setText(question1.getQuestion());
+        Question question = questions.get(qNumber);
+        questionTextView.setText(question.getQuestion());
         // On the last question the Next button doubles as Submit; the click handler detects this
         // by qNumber running past the list.
         if (qNumber == questions.size() - 1) {
@@ -216,8 +216,8 @@ public class SetTwentyOneActivity extends AppCompatActivity {
 
                 userSetAnswerId = currentQuestion.getUserSetAnswerId();
                 if (userSetAnswerId != null && userSetAnswerId.size() > 0) {
-                    RadioButton temp = (RadioButton) radioGroup.getChildAt(userSetAnswerId.get(0));
-                    temp.setChecked(true);
+                    RadioButton selectedRadioButton = (RadioButton) radioGroup.getChildAt(userSetAnswerId.get(0));
+                    selectedRadioButton.setChecked(true);
                 }
                 optionsView = radioGroup;
                 break;

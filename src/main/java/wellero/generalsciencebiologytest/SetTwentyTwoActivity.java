@@ -485,7 +485,7 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
                             finish();
                         } else {
 
-                            AlertDialog.Builder dialog2 = new AlertDialog.Builder(SetTwentyTwoActivity.this)
+                            AlertDialog.Builder reviewDialogBuilder = new AlertDialog.Builder(SetTwentyTwoActivity.this)
                                     .setMessage("Do you want to Review again?")
                                     .setPositiveButton(R.string.confirm_yes_review, new DialogInterface.OnClickListener() {
                                         @Override
@@ -506,8 +506,8 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
 
                                         }
                                     });
-                            AlertDialog alertDialog2 = dialog2.create();
-                            alertDialog2.show();
+                            AlertDialog reviewDialog = reviewDialogBuilder.create();
+                            reviewDialog.show();
 
                         }
                     }

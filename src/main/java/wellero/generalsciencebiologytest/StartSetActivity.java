@@ -37,7 +37,7 @@ public class StartSetActivity extends AppCompatActivity implements AdapterView.O
      * Row titles. Row position n (zero-based) is matched in onItemClick to set n+1. The 36 titles,
      * the 36 entries of imageId and the 36 position checks must keep the same length and order.
      */
-    String[] web = {
+    String[] titles = {
 
             "Biology MCQ Part-1",
             "Biology MCQ Part-2",
@@ -142,7 +142,7 @@ public class StartSetActivity extends AppCompatActivity implements AdapterView.O
 
         CustomList adapter = new
 
-                CustomList(StartSetActivity.this, web, imageId);
+                CustomList(StartSetActivity.this, titles, imageId);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
@@ -449,8 +449,8 @@ public class StartSetActivity extends AppCompatActivity implements AdapterView.O
 
         }
 
-        // This is the last entry. A 37th set needs a title in web, an icon in imageId and a check
-        // for position 36 here.
+        // This is the last entry. A 37th set needs an entry in titles, an icon in imageId and a
+        // check for position 36 here.
         if (position == 35) {
             Intent mainIntent = new Intent(StartSetActivity.this, SetThirtySixActivity.class);
             StartSetActivity.this.startActivity(mainIntent);

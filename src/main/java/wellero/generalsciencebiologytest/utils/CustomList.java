@@ -10,15 +10,15 @@ import android.widget.TextView;
 import wellero.generalsciencebiologytest.R;
 
 /**
- * The set list's adapter: row n shows the icon imageId[n] beside the title web[n].
+ * The set list's adapter: row n shows the icon imageId[n] beside the title titles[n].
  */
 public class CustomList extends ArrayAdapter<String> {
 
     private final Activity context;
     private final Integer[] imageId;
 
-    public CustomList(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] titles, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
         this.imageId = imageId;
     }
