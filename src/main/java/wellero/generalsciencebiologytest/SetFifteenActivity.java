@@ -3,6 +3,7 @@ package wellero.generalsciencebiologytest;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AlertDialog;
@@ -162,7 +163,7 @@ public class SetFifteenActivity extends AppCompatActivity {
 
                 textViewShowTime.setVisibility(View.VISIBLE);
                 textViewShowTime.setText("Time up!");
-                textViewShowTime.setTextColor(0xffff0000);
+                textViewShowTime.setTextColor(Color.RED);
                 countDownTimer.cancel();
 
             }

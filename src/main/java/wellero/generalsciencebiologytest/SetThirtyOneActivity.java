@@ -337,14 +337,14 @@ public class SetThirtyOneActivity extends AppCompatActivity {
         // Cancelling the earlier toast keeps repeated taps from queuing messages.
         cancelToast();
         toast = Toast.makeText(this, R.string.no_answer_error, Toast.LENGTH_SHORT);
-        toast.setGravity(Gravity.BOTTOM, 0, 193 + 65);
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 
     private void alertNoPrevQuestions() {
         cancelToast();
         toast = Toast.makeText(this, R.string.no_prev_question, Toast.LENGTH_SHORT);
-        toast.setGravity(Gravity.BOTTOM, 0, 193 + 65);
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 

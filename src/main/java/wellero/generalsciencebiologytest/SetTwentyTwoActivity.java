@@ -2,10 +2,12 @@ package wellero.generalsciencebiologytest;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -142,9 +144,9 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
                 // visible again before showing the final text.
                 textViewShowTime.setVisibility(View.VISIBLE);
                 textViewShowTime.setText("Time up!");
-                // Opaque red in ARGB. Only the label changes here; the questions stay on screen
-                // and can still be answered.
-                textViewShowTime.setTextColor(0xFFFF0000);
+                // Only the label changes here; the questions stay on screen and can still be
+                // answered.
+                textViewShowTime.setTextColor(Color.RED);
                 countDownTimer.cancel();
             }
         }.start();
@@ -400,15 +402,15 @@ public class SetTwentyTwoActivity extends AppCompatActivity {
         // Cancelling the previous toast stops repeated taps from queueing messages.
         cancelToast();
         toast = Toast.makeText(this, R.string.no_answer_error,Toast.LENGTH_SHORT);
-        // 80 is Gravity.BOTTOM, so the toast sits 258 px above the bottom edge.
-        toast.setGravity(80, 0, 258);
+        // The toast sits 258 px above the bottom edge.
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 
     private void alertNoPrevQuestions() {
         cancelToast();
         toast = Toast.makeText(this, R.string.no_prev_question, Toast.LENGTH_SHORT);
-        toast.setGravity(80, 0, 258);
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 
