@@ -127,13 +127,12 @@ public class SetElevenActivity extends AppCompatActivity {
         countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished;
                 millisLeft = millisUntilFinished;
                 // Integer division drops the part-second, so 125400 ms shows as 125 s, "02:05".
                 // The first tick therefore reads "14:59", not "15:00".
                 long seconds = (millisUntilFinished / 1000);
                 // Blink the time display during the last 30 seconds
-                if (millis < 30000) {
+                if (millisUntilFinished < 30000) {
                     // Visibility flips on every tick, so in the last 30 seconds the time shows for
                     // one second and hides for the next.
                     if (blink) {
@@ -322,19 +321,15 @@ public class SetElevenActivity extends AppCompatActivity {
         // Cancels any toast still on screen so repeated taps do not queue messages.
         cancelToast();
         toast = Toast.makeText(this, R.string.no_answer_error, Toast.LENGTH_SHORT);
-        int xoffset = 0;
         // Raises the toast 258 px above the bottom edge.
-        int yoffset = 258;
-        toast.setGravity(Gravity.BOTTOM, xoffset, yoffset);
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 
     private void alertNoPrevQuestions() {
         cancelToast();
         toast = Toast.makeText(this, R.string.no_prev_question, Toast.LENGTH_SHORT);
-        int xoffset = 0;
-        int yoffset = 258;
-        toast.setGravity(Gravity.BOTTOM, xoffset, yoffset);
+        toast.setGravity(Gravity.BOTTOM, 0, 258);
         toast.show();
     }
 

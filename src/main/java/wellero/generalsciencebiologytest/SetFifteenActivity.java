@@ -175,8 +175,6 @@ public class SetFifteenActivity extends AppCompatActivity {
         //clear the layout previously added
         optionsLinearLayout.removeAllViews();
 
-        Question question = null;
-
         // The review checkbox image follows the flag stored on the question, not on the view.
         if (questions.get(qNumber).isMarkedForReview()) {
             reviewTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_box, 0, 0, 0);
@@ -194,7 +192,7 @@ public class SetFifteenActivity extends AppCompatActivity {
         // sets it again.
         if (answered) answered = false;
 
-        question = questions.get(qNumber);
+        Question question = questions.get(qNumber);
 
         questionTextView.setText(question.getQuestion());
 
@@ -321,12 +319,10 @@ public class SetFifteenActivity extends AppCompatActivity {
 
         if (!questions.get(qNumber).isMarkedForReview()) {
             questions.get(qNumber).setMarkedForReview(true);
-            TextView v = (TextView) view;
-            v.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_box, 0, 0, 0);
+            ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_box, 0, 0, 0);
         } else {
             questions.get(qNumber).setMarkedForReview(false);
-            TextView v = (TextView) view;
-            v.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_box_outline_blank, 0, 0, 0);
+            ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_box_outline_blank, 0, 0, 0);
         }
     }
 

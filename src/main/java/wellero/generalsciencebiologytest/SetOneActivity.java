@@ -255,7 +255,6 @@ public class SetOneActivity extends AppCompatActivity  {
      */
     private void displayOptions() {
 
-        int k = 0;
         Question question = questions.get(qNumber);
         String[] options = question.getOptions();
         Options type = question.getOptionsType();

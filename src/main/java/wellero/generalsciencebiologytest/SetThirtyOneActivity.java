@@ -428,7 +428,7 @@ public class SetThirtyOneActivity extends AppCompatActivity {
 
                             // Saying yes here only closes the dialog and leaves the user on the
                             // last question. Saying no opens the results.
-                            new android.support.v7.app.AlertDialog.Builder(SetThirtyOneActivity.this)
+                            new AlertDialog.Builder(SetThirtyOneActivity.this)
                                     .setMessage("Do you want to Review again?")
                                     .setPositiveButton(R.string.confirm_yes_review, new DialogInterface.OnClickListener() {
                                         @Override

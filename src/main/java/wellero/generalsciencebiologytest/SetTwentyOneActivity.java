@@ -65,8 +65,7 @@ public class SetTwentyOneActivity extends AppCompatActivity {
 
         // Loaded up front so it may be ready when the user leaves with Back.
         mInterstitialAd = new InterstitialAd(this);
-        String adUnitID = getResources().getString(R.string.admob_interstitial_id);
-        mInterstitialAd.setAdUnitId(adUnitID);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
         adRequestInter = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequestInter);
 
