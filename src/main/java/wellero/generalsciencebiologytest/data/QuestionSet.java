@@ -26,165 +26,163 @@ public class QuestionSet {
         // Each block has the same shape: text, input kind, options array, answer list, then add.
         // Keep the resource number the same within a block so text and options stay paired.
         String q1 = context.getString(R.string.q1);
-        Options q1Ans = Options.RADIOBUTTON;
+        Options q1Type = Options.RADIOBUTTON;
         String[] q1Ops = context.getResources().getStringArray(R.array.q1_options);
         // Each answer list here holds exactly one value, between 0 and 3. singletonList gives an
         // immutable list, so a second answer means switching to Arrays.asList(a, b) rather than
         // calling add.
-        List<Integer> intList = Collections.singletonList(1);
-        question = new Question(q1, q1Ans, q1Ops, intList);
+        List<Integer> q1Answers = Collections.singletonList(1);
+        question = new Question(q1, q1Type, q1Ops, q1Answers);
         questionSet.add(question);
 
         String q2 = context.getString(R.string.q2);
         // CHECKBOX questions also carry a single answer. Arrays.asList with one argument gives a
         // fixed-size list of length 1.
-        Options q2Ans = Options.CHECKBOX;
+        Options q2Type = Options.CHECKBOX;
         String[] q2Ops = context.getResources().getStringArray(R.array.q2_options);
-        List<Integer> intList2 = Arrays.asList(3);
-        question = new Question(q2, q2Ans, q2Ops, intList2);
+        List<Integer> q2Answers = Arrays.asList(3);
+        question = new Question(q2, q2Type, q2Ops, q2Answers);
         questionSet.add(question);
 
         String q3 = context.getString(R.string.q3);
-        Options q3Ans = Options.RADIOBUTTON;
+        Options q3Type = Options.RADIOBUTTON;
         String[] q3Ops = context.getResources().getStringArray(R.array.q3_options);
-        List<Integer> intList3 = Collections.singletonList(2);
+        List<Integer> q3Answers = Collections.singletonList(2);
 
-        question = new Question(q3, q3Ans, q3Ops, intList3);
+        question = new Question(q3, q3Type, q3Ops, q3Answers);
         questionSet.add(question);
 
         String q4 = context.getString(R.string.q4);
-        Options q4Ans = Options.RADIOBUTTON;
+        Options q4Type = Options.RADIOBUTTON;
         String[] q4Ops = context.getResources().getStringArray(R.array.q4_options);
-        List<Integer> intList4 = Collections.singletonList(3);
+        List<Integer> q4Answers = Collections.singletonList(3);
 
-        question = new Question(q4, q4Ans, q4Ops, intList4);
+        question = new Question(q4, q4Type, q4Ops, q4Answers);
         questionSet.add(question);
 
         String q5 = context.getString(R.string.q5);
-        Options q5Ans = Options.CHECKBOX;
+        Options q5Type = Options.CHECKBOX;
         String[] q5Ops = context.getResources().getStringArray(R.array.q5_options);
-        List<Integer> intList5 = Arrays.asList(1);
+        List<Integer> q5Answers = Arrays.asList(1);
 
-        question = new Question(q5, q5Ans, q5Ops, intList5);
+        question = new Question(q5, q5Type, q5Ops, q5Answers);
         questionSet.add(question);
 
         String q6 = context.getString(R.string.q6);
-        Options q6Ans = Options.RADIOBUTTON;
+        Options q6Type = Options.RADIOBUTTON;
         String[] q6Ops = context.getResources().getStringArray(R.array.q6_options);
-        List<Integer> intList6 = Collections.singletonList(3);
+        List<Integer> q6Answers = Collections.singletonList(3);
 
-        question = new Question(q6, q6Ans, q6Ops, intList6);
+        question = new Question(q6, q6Type, q6Ops, q6Answers);
         questionSet.add(question);
 
         String q7 = context.getString(R.string.q7);
-        Options q7Ans = Options.RADIOBUTTON;
+        Options q7Type = Options.RADIOBUTTON;
         String[] q7Ops = context.getResources().getStringArray(R.array.q7_options);
-        List<Integer> intList7 = Collections.singletonList(1);
+        List<Integer> q7Answers = Collections.singletonList(1);
 
-        question = new Question(q7, q7Ans, q7Ops, intList7);
+        question = new Question(q7, q7Type, q7Ops, q7Answers);
         questionSet.add(question);
-        // From here on, local names stop matching the resource numbers: q4a reads q8, q7a reads q9
-        // and qOne reads q20. Go by the R identifiers when editing.
-        String q4a = context.getString(R.string.q8);
-        Options q4aAns = Options.RADIOBUTTON;
-        String[] q4aOps = context.getResources().getStringArray(R.array.q8_options);
-        List<Integer> intList8 = Collections.singletonList(2);
+        String q8 = context.getString(R.string.q8);
+        Options q8Type = Options.RADIOBUTTON;
+        String[] q8Ops = context.getResources().getStringArray(R.array.q8_options);
+        List<Integer> q8Answers = Collections.singletonList(2);
 
-        question = new Question(q4a, q4aAns, q4aOps, intList8);
+        question = new Question(q8, q8Type, q8Ops, q8Answers);
         questionSet.add(question);
-        String q7a = context.getString(R.string.q9);
-        Options q7aAns = Options.CHECKBOX;
-        String[] q7aOps = context.getResources().getStringArray(R.array.q9_options);
-        List<Integer> intList9 = Arrays.asList(2);
+        String q9 = context.getString(R.string.q9);
+        Options q9Type = Options.CHECKBOX;
+        String[] q9Ops = context.getResources().getStringArray(R.array.q9_options);
+        List<Integer> q9Answers = Arrays.asList(2);
 
-        question = new Question(q7a, q7aAns, q7aOps, intList9);
+        question = new Question(q9, q9Type, q9Ops, q9Answers);
         questionSet.add(question);
 
-        String q9a = context.getString(R.string.q10);
-        Options q9aAns = Options.RADIOBUTTON;
-        String[] q9aOps = context.getResources().getStringArray(R.array.q10_options);
-        List<Integer> intListNine = Collections.singletonList(0);
+        String q10 = context.getString(R.string.q10);
+        Options q10Type = Options.RADIOBUTTON;
+        String[] q10Ops = context.getResources().getStringArray(R.array.q10_options);
+        List<Integer> q10Answers = Collections.singletonList(0);
 
-        question = new Question(q9a, q9aAns, q9aOps, intListNine);
+        question = new Question(q10, q10Type, q10Ops, q10Answers);
         questionSet.add(question);
 
-        String q9b = context.getString(R.string.q11);
-        Options q9bAns = Options.RADIOBUTTON;
-        String[] q9bOps = context.getResources().getStringArray(R.array.q11_options);
-        List<Integer> intListTen = Collections.singletonList(1);
+        String q11 = context.getString(R.string.q11);
+        Options q11Type = Options.RADIOBUTTON;
+        String[] q11Ops = context.getResources().getStringArray(R.array.q11_options);
+        List<Integer> q11Answers = Collections.singletonList(1);
 
-        question = new Question(q9b, q9bAns, q9bOps, intListTen);
+        question = new Question(q11, q11Type, q11Ops, q11Answers);
         questionSet.add(question);
 
-        String q11a = context.getString(R.string.q12);
-        Options q11aAns = Options.CHECKBOX;
-        String[] q11aOps = context.getResources().getStringArray(R.array.q12_options);
-        List<Integer> intListEleven = Arrays.asList(3);
+        String q12 = context.getString(R.string.q12);
+        Options q12Type = Options.CHECKBOX;
+        String[] q12Ops = context.getResources().getStringArray(R.array.q12_options);
+        List<Integer> q12Answers = Arrays.asList(3);
 
-        question = new Question(q11a, q11aAns, q11aOps, intListEleven);
+        question = new Question(q12, q12Type, q12Ops, q12Answers);
         questionSet.add(question);
 
-        String qTwelve = context.getString(R.string.q13);
-        Options qTwelveAns = Options.RADIOBUTTON;
-        String[] qTwelveOps = context.getResources().getStringArray(R.array.q13_options);
-        List<Integer> intListTwelve = Collections.singletonList(2);
+        String q13 = context.getString(R.string.q13);
+        Options q13Type = Options.RADIOBUTTON;
+        String[] q13Ops = context.getResources().getStringArray(R.array.q13_options);
+        List<Integer> q13Answers = Collections.singletonList(2);
 
-        question = new Question(qTwelve, qTwelveAns, qTwelveOps, intListTwelve);
+        question = new Question(q13, q13Type, q13Ops, q13Answers);
         questionSet.add(question);
 
-        String q10a = context.getString(R.string.q14);
-        Options q10aAns = Options.RADIOBUTTON;
-        String[] q10aOps = context.getResources().getStringArray(R.array.q14_options);
-        List<Integer> intListThirteen = Collections.singletonList(3);
+        String q14 = context.getString(R.string.q14);
+        Options q14Type = Options.RADIOBUTTON;
+        String[] q14Ops = context.getResources().getStringArray(R.array.q14_options);
+        List<Integer> q14Answers = Collections.singletonList(3);
 
-        question = new Question(q10a, q10aAns, q10aOps, intListThirteen);
+        question = new Question(q14, q14Type, q14Ops, q14Answers);
         questionSet.add(question);
 
-        String q8a = context.getString(R.string.q15);
-        Options q8aAns = Options.CHECKBOX;
-        String[] q8aOps = context.getResources().getStringArray(R.array.q15_options);
-        List<Integer> intListFour = Arrays.asList(1);
+        String q15 = context.getString(R.string.q15);
+        Options q15Type = Options.CHECKBOX;
+        String[] q15Ops = context.getResources().getStringArray(R.array.q15_options);
+        List<Integer> q15Answers = Arrays.asList(1);
 
-        question = new Question(q8a, q8aAns, q8aOps, intListFour);
+        question = new Question(q15, q15Type, q15Ops, q15Answers);
         questionSet.add(question);
 
-        String qFive = context.getString(R.string.q16);
-        Options qFiveAns = Options.RADIOBUTTON;
-        String[] qFiveOps = context.getResources().getStringArray(R.array.q16_options);
-        List<Integer> intListEight = Collections.singletonList(3);
+        String q16 = context.getString(R.string.q16);
+        Options q16Type = Options.RADIOBUTTON;
+        String[] q16Ops = context.getResources().getStringArray(R.array.q16_options);
+        List<Integer> q16Answers = Collections.singletonList(3);
 
-        question = new Question(qFive, qFiveAns, qFiveOps, intListEight);
+        question = new Question(q16, q16Type, q16Ops, q16Answers);
         questionSet.add(question);
 
-        String qTwo = context.getString(R.string.q17);
-        Options qTwoAns = Options.RADIOBUTTON;
-        String[] qTwoOps = context.getResources().getStringArray(R.array.q17_options);
-        List<Integer> intListSeven = Collections.singletonList(1);
+        String q17 = context.getString(R.string.q17);
+        Options q17Type = Options.RADIOBUTTON;
+        String[] q17Ops = context.getResources().getStringArray(R.array.q17_options);
+        List<Integer> q17Answers = Collections.singletonList(1);
 
-        question = new Question(qTwo, qTwoAns, qTwoOps, intListSeven);
+        question = new Question(q17, q17Type, q17Ops, q17Answers);
         questionSet.add(question);
 
-        String qThree = context.getString(R.string.q18);
-        Options qThreeAns = Options.RADIOBUTTON;
-        String[] qThreeOps = context.getResources().getStringArray(R.array.q18_options);
-        List<Integer> intListSix = Collections.singletonList(2);
+        String q18 = context.getString(R.string.q18);
+        Options q18Type = Options.RADIOBUTTON;
+        String[] q18Ops = context.getResources().getStringArray(R.array.q18_options);
+        List<Integer> q18Answers = Collections.singletonList(2);
 
-        question = new Question(qThree, qThreeAns, qThreeOps, intListSix);
+        question = new Question(q18, q18Type, q18Ops, q18Answers);
         questionSet.add(question);
 
-        String qFour = context.getString(R.string.q19);
-        Options qFourAns = Options.CHECKBOX;
-        String[] qFourOps = context.getResources().getStringArray(R.array.q19_options);
-        List<Integer> intListFive = Arrays.asList(2);
+        String q19 = context.getString(R.string.q19);
+        Options q19Type = Options.CHECKBOX;
+        String[] q19Ops = context.getResources().getStringArray(R.array.q19_options);
+        List<Integer> q19Answers = Arrays.asList(2);
 
-        question = new Question(qFour, qFourAns, qFourOps, intListFive);
+        question = new Question(q19, q19Type, q19Ops, q19Answers);
         questionSet.add(question);
-        String qOne = context.getString(R.string.q20);
-        Options qOneAns = Options.RADIOBUTTON;
-        String[] qOneOps = context.getResources().getStringArray(R.array.q20_options);
-        List<Integer> intListFinal = Collections.singletonList(0);
+        String q20 = context.getString(R.string.q20);
+        Options q20Type = Options.RADIOBUTTON;
+        String[] q20Ops = context.getResources().getStringArray(R.array.q20_options);
+        List<Integer> q20Answers = Collections.singletonList(0);
 
-        question = new Question(qOne, qOneAns, qOneOps, intListFinal);
+        question = new Question(q20, q20Type, q20Ops, q20Answers);
         questionSet.add(question);
 
 
