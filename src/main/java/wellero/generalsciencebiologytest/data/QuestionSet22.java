@@ -29,128 +29,128 @@ public class QuestionSet22 {
         // the previous question's value carries over unnoticed; leaving out the type line for
         // q422, for example, would give it the RADIOBUTTON type set here for q421.
         Options type = Options.RADIOBUTTON;
-        String[] allArrays = context.getResources().getStringArray(R.array.q421_options);
+        String[] options = context.getResources().getStringArray(R.array.q421_options);
         // singletonList returns an immutable one-element list, so nothing later can add to or
         // change this answer list.
         List<Integer> correctAnswers = Collections.singletonList(0);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q422);
         // Answers for CHECKBOX entries use Arrays.asList, which is fixed-size: an element can be
         // replaced but none added or removed. A second correct answer must therefore be passed as
         // another argument, as in Arrays.asList(1, 3).
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q422_options);
+        options = context.getResources().getStringArray(R.array.q422_options);
         correctAnswers = Arrays.asList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q423);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q423_options);
+        options = context.getResources().getStringArray(R.array.q423_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q424);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q424_options);
+        options = context.getResources().getStringArray(R.array.q424_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q425);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q425_options);
+        options = context.getResources().getStringArray(R.array.q425_options);
         correctAnswers = Arrays.asList(0);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q426);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q426_options);
+        options = context.getResources().getStringArray(R.array.q426_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q427);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q427_options);
+        options = context.getResources().getStringArray(R.array.q427_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q428);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q428_options);
+        options = context.getResources().getStringArray(R.array.q428_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q429);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q429_options);
+        options = context.getResources().getStringArray(R.array.q429_options);
         correctAnswers = Arrays.asList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q430);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q430_options);
+        options = context.getResources().getStringArray(R.array.q430_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q431);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q431_options);
+        options = context.getResources().getStringArray(R.array.q431_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q432);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q432_options);
+        options = context.getResources().getStringArray(R.array.q432_options);
         correctAnswers = Arrays.asList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q433);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q433_options);
+        options = context.getResources().getStringArray(R.array.q433_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q434);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q434_options);
+        options = context.getResources().getStringArray(R.array.q434_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q435);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q435_options);
+        options = context.getResources().getStringArray(R.array.q435_options);
         correctAnswers = Arrays.asList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q436);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q436_options);
+        options = context.getResources().getStringArray(R.array.q436_options);
         correctAnswers = Collections.singletonList(0);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q437);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q437_options);
+        options = context.getResources().getStringArray(R.array.q437_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q438);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q438_options);
+        options = context.getResources().getStringArray(R.array.q438_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q439);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q439_options);
+        options = context.getResources().getStringArray(R.array.q439_options);
         correctAnswers = Arrays.asList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q440);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q440_options);
+        options = context.getResources().getStringArray(R.array.q440_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         // Always 20 entries, in source order; nothing here filters or shuffles them.
         return allQuestions;

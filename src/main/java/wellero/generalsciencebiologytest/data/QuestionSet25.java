@@ -28,126 +28,126 @@ public class QuestionSet25 {
         // leaves one out keeps the previous question's value; without its options line, q482 would
         // show the options loaded for q481.
         Options type = Options.RADIOBUTTON;
-        String[] allArrays = context.getResources().getStringArray(R.array.q481_options);
+        String[] options = context.getResources().getStringArray(R.array.q481_options);
         // singletonList gives an immutable list holding one answer.
         List<Integer> correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q482);
         // Arrays.asList returns a fixed-size list; adding or removing throws, replacing works.
         // Several correct answers must be given together, e.g. Arrays.asList(0, 1).
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q482_options);
+        options = context.getResources().getStringArray(R.array.q482_options);
         correctAnswers = Arrays.asList(0);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q483);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q483_options);
+        options = context.getResources().getStringArray(R.array.q483_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q484);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q484_options);
+        options = context.getResources().getStringArray(R.array.q484_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q485);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q485_options);
+        options = context.getResources().getStringArray(R.array.q485_options);
         correctAnswers = Arrays.asList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q486);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q486_options);
+        options = context.getResources().getStringArray(R.array.q486_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q487);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q487_options);
+        options = context.getResources().getStringArray(R.array.q487_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q488);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q488_options);
+        options = context.getResources().getStringArray(R.array.q488_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q489);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q489_options);
+        options = context.getResources().getStringArray(R.array.q489_options);
         correctAnswers = Arrays.asList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q490);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q490_options);
+        options = context.getResources().getStringArray(R.array.q490_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q491);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q491_options);
+        options = context.getResources().getStringArray(R.array.q491_options);
         correctAnswers = Collections.singletonList(0);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q492);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q492_options);
+        options = context.getResources().getStringArray(R.array.q492_options);
         correctAnswers = Arrays.asList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q493);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q493_options);
+        options = context.getResources().getStringArray(R.array.q493_options);
         correctAnswers = Collections.singletonList(1);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q494);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q494_options);
+        options = context.getResources().getStringArray(R.array.q494_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q495);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q495_options);
+        options = context.getResources().getStringArray(R.array.q495_options);
         correctAnswers = Arrays.asList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q496);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q496_options);
+        options = context.getResources().getStringArray(R.array.q496_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q497);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q497_options);
+        options = context.getResources().getStringArray(R.array.q497_options);
         correctAnswers = Collections.singletonList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q498);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q498_options);
+        options = context.getResources().getStringArray(R.array.q498_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q499);
         type = Options.CHECKBOX;
-        allArrays = context.getResources().getStringArray(R.array.q499_options);
+        options = context.getResources().getStringArray(R.array.q499_options);
         correctAnswers = Arrays.asList(2);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
 
         questionText = context.getString(R.string.q500);
         type = Options.RADIOBUTTON;
-        allArrays = context.getResources().getStringArray(R.array.q500_options);
+        options = context.getResources().getStringArray(R.array.q500_options);
         correctAnswers = Collections.singletonList(3);
-        allQuestions.add(new Question(questionText, type, allArrays, correctAnswers));
+        allQuestions.add(new Question(questionText, type, options, correctAnswers));
         // Returns 20 entries unchanged, in source order.
         return allQuestions;
     }
