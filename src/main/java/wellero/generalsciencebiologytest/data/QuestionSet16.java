@@ -26,14 +26,11 @@ public class QuestionSet16 {
         String q = c.getString(R.string.q301);
         Options t = Options.RADIOBUTTON;
         String[] options = c.getResources().getStringArray(R.array.q301_options);
-        // i is one boxed Integer reused for every answer key. Each question gets whatever i holds
-        // when its ans is built. The key follows the order of entries in that question's options
-        // array, so reordering the array resource without updating the number changes the keyed
-        // answer.
-        Integer i = 1;
+        // The key follows the order of entries in the question's options array, so reordering the
+        // array resource without updating the number changes the keyed answer.
         // singletonList gives an immutable one-element list. ans is reassigned for each question
         // and never mutated, so no two questions share a key by accident.
-        List<Integer> ans = Collections.singletonList(i);
+        List<Integer> ans = Collections.singletonList(1);
 
         Question question;
         question = new Question(q, t, options, ans);
@@ -45,8 +42,7 @@ public class QuestionSet16 {
         // afterwards.
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q302_options);
-        i = 2;
-        ans = Arrays.asList(i);
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -54,8 +50,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q303);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q303_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -63,8 +58,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q304);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q304_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -72,8 +66,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q305);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q305_options);
-        i = 3;
-        ans = Arrays.asList(i);
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -81,8 +74,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q306);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q306_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -90,8 +82,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q307);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q307_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -99,8 +90,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q308);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q308_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -108,9 +98,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q309);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q309_options);
-        // The parenthesised assignment sets i to 3 and passes that value in one step, and i still
-        // holds 3 afterwards.
-        ans = Arrays.asList((i = 3));
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -119,8 +107,7 @@ public class QuestionSet16 {
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q310_options);
         // The keys in this set run from 0 to 3.
-        i = 0;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(0);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -128,8 +115,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q311);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q311_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -137,7 +123,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q312);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q312_options);
-        ans = Arrays.asList((i = 3));
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -145,8 +131,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q313);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q313_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -154,8 +139,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q314);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q314_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -163,7 +147,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q315);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q315_options);
-        ans = Arrays.asList((i = 0));
+        ans = Arrays.asList(0);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -171,8 +155,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q316);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q316_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -180,8 +163,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q317);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q317_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -189,8 +171,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q318);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q318_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -198,7 +179,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q319);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q319_options);
-        ans = Arrays.asList((i = 3));
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -206,8 +187,7 @@ public class QuestionSet16 {
         q = c.getString(R.string.q320);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q320_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);

@@ -25,12 +25,9 @@ public class QuestionSet17 {
         String q = c.getString(R.string.q321);
         Options t = Options.RADIOBUTTON;
         String[] options = c.getResources().getStringArray(R.array.q321_options);
-        // i carries the current answer key from block to block. Every block here assigns it before
-        // use, so each key stands on its own.
-        Integer i = 2;
         // The immutable single-element list means the key cannot be changed through the Question
         // after it is built.
-        List<Integer> ans = Collections.singletonList(i);
+        List<Integer> ans = Collections.singletonList(2);
 
         Question question;
         question = new Question(q, t, options, ans);
@@ -41,9 +38,7 @@ public class QuestionSet17 {
         // would have to be listed in the same asList call, because the list is fixed-size.
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q322_options);
-        // Assigning inside the call both updates i and supplies 3 as the key, and i keeps 3 until
-        // the next block reassigns it.
-        ans = Arrays.asList((i = 3));
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -51,8 +46,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q323);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q323_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -60,8 +54,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q324);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q324_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -69,7 +62,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q325);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q325_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -77,8 +70,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q326);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q326_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -86,8 +78,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q327);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q327_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -95,8 +86,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q328);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q328_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -105,7 +95,7 @@ public class QuestionSet17 {
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q329_options);
         // The key is 1 here; keys across this set range from 1 to 3, and none is 0.
-        ans = Arrays.asList((i = 1));
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -113,8 +103,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q330);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q330_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -122,8 +111,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q331);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q331_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -131,7 +119,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q332);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q332_options);
-        ans = Arrays.asList((i = 3));
+        ans = Arrays.asList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -139,8 +127,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q333);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q333_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -148,8 +135,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q334);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q334_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -157,7 +143,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q335);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q335_options);
-        ans = Arrays.asList((i = 1));
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -165,8 +151,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q336);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q336_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -174,8 +159,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q337);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q337_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -183,8 +167,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q338);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q338_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -192,7 +175,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q339);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q339_options);
-        ans = Arrays.asList((i = 1));
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -200,8 +183,7 @@ public class QuestionSet17 {
         q = c.getString(R.string.q340);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q340_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);

@@ -25,11 +25,9 @@ public class QuestionSet18 {
         String q = c.getString(R.string.q341);
         Options t = Options.RADIOBUTTON;
         String[] options = c.getResources().getStringArray(R.array.q341_options);
-        // i is a reused boxed Integer that holds the key for the block being built. The number
-        // follows the entry order of that block's options array.
-        Integer i = 2;
+        // The key follows the entry order of the question's options array.
         // singletonList produces an immutable list, so the stored key cannot be altered later.
-        List<Integer> ans = Collections.singletonList(i);
+        List<Integer> ans = Collections.singletonList(2);
 
         Question question;
         question = new Question(q, t, options, ans);
@@ -38,9 +36,8 @@ public class QuestionSet18 {
         q = c.getString(R.string.q342);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q342_options);
-        // The assignment inside the parentheses sets i to 0 and passes it as the only key. The
-        // resulting fixed-size list accepts no added answers.
-        ans = Arrays.asList((i = 0));
+        // The fixed-size list accepts no added answers.
+        ans = Arrays.asList(0);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -48,10 +45,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q343);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q343_options);
-        // i already holds 0 from the block above. Assigning it again keeps this key independent of
-        // that block if it is edited or moved.
-        i = 0;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(0);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -59,8 +53,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q344);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q344_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -69,7 +62,7 @@ public class QuestionSet18 {
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q345_options);
         // Keys in this set run from 0 to 3, and 0 marks the first entry.
-        ans = Arrays.asList((i = 0));
+        ans = Arrays.asList(0);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -77,8 +70,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q346);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q346_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -86,8 +78,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q347);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q347_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -95,8 +86,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q348);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q348_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -104,7 +94,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q349);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q349_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -112,8 +102,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q350);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q350_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -121,8 +110,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q351);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q351_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -130,7 +118,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q352);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q352_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -138,8 +126,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q353);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q353_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -147,8 +134,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q354);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q354_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -156,7 +142,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q355);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q355_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -164,8 +150,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q356);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q356_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -173,8 +158,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q357);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q357_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -182,8 +166,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q358);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q358_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -191,7 +174,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q359);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q359_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -199,8 +182,7 @@ public class QuestionSet18 {
         q = c.getString(R.string.q360);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q360_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);

@@ -24,10 +24,7 @@ public class QuestionSet19 {
         String q = c.getString(R.string.q361);
         Options t = Options.RADIOBUTTON;
         String[] options = c.getResources().getStringArray(R.array.q361_options);
-        // i is a single boxed Integer shared by all blocks. A block that does not assign it
-        // inherits the previous block's value.
-        Integer i = 1;
-        List<Integer> ans = Collections.singletonList(i);
+        List<Integer> ans = Collections.singletonList(1);
 
         Question question;
         question = new Question(q, t, options, ans);
@@ -36,9 +33,8 @@ public class QuestionSet19 {
         q = c.getString(R.string.q362);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q362_options);
-        // The parenthesised assignment sets i to 1 and passes it as the only key. Arrays.asList
-        // returns a fixed-size list, so no key can be added later.
-        ans = Arrays.asList((i = 1));
+        // Arrays.asList returns a fixed-size list, so no key can be added later.
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -46,10 +42,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q363);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q363_options);
-        // This value also becomes the key of q364 below, which sets no value of its own. Changing
-        // this 2 changes both questions' keys.
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -57,9 +50,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q364);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q364_options);
-        // i still holds 2 from q363, so this key is 2. Assign i here before editing the block
-        // above.
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -67,10 +58,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q365);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q365_options);
-        // Assigning 1 here cuts the carry-over from the two blocks above. Without it this key
-        // would be 2.
-        i = 1;
-        ans = Arrays.asList(i);
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -78,8 +66,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q366);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q366_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -87,8 +74,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q367);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q367_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -96,8 +82,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q368);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q368_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -105,7 +90,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q369);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q369_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -113,8 +98,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q370);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q370_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -122,8 +106,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q371);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q371_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -131,7 +114,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q372);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q372_options);
-        ans = Arrays.asList((i = 1));
+        ans = Arrays.asList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -139,8 +122,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q373);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q373_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -148,8 +130,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q374);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q374_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -157,7 +138,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q375);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q375_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -165,8 +146,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q376);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q376_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -174,8 +154,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q377);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q377_options);
-        i = 3;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(3);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -183,8 +162,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q378);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q378_options);
-        i = 2;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -192,7 +170,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q379);
         t = Options.CHECKBOX;
         options = c.getResources().getStringArray(R.array.q379_options);
-        ans = Arrays.asList((i = 2));
+        ans = Arrays.asList(2);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
@@ -200,8 +178,7 @@ public class QuestionSet19 {
         q = c.getString(R.string.q380);
         t = Options.RADIOBUTTON;
         options = c.getResources().getStringArray(R.array.q380_options);
-        i = 1;
-        ans = Collections.singletonList(i);
+        ans = Collections.singletonList(1);
 
         question = new Question(q, t, options, ans);
         mQuestionList.add(question);
