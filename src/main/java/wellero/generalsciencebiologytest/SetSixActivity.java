@@ -63,9 +63,9 @@ public class SetSixActivity extends AppCompatActivity {
 
         /////////////////////////// Banner Ad Code /////////////////
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        mAdView.loadAd(adRequest.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adRequestBuilder.build());
 
         /////////////////////////    Interstitial Ad
 
